@@ -1,0 +1,14 @@
+package ir.selratra.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Launcher activity. */
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}
